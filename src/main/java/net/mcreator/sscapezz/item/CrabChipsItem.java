@@ -1,0 +1,11 @@
+package net.mcreator.sscapezz.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CrabChipsItem extends Item {
+	public CrabChipsItem(Item.Properties properties) {
+		// Restores 5 hunger and 5 × 0.3 × 2 = 3 saturation points.
+		super(properties.food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.3f).build()));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sscapezz.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyaPickaxeItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
+			TagKey.create(Registries.ITEM, Identifier.parse("sscapezz:ruby_pickaxe_repair_items")));
+
+	public RubyaPickaxeItem(Item.Properties properties) {
+		// Pickaxe behaviour comes from the properties. Adds 7 damage, and speed is 4 - 2 = 2.
+		super(properties.pickaxe(TOOL_MATERIAL, 7f, -2f));
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.sscapezz.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RubyaShovelItem extends ShovelItem {
+	/**
+	 * The repair tag is named ruby_shovel, not rubya, so it must match that data file.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
+			TagKey.create(Registries.ITEM, Identifier.parse("sscapezz:ruby_shovel_repair_items")));
+
+	public RubyaShovelItem(Item.Properties properties) {
+		// Adds 8 damage. Attack speed is 4 - 2 = 2 swings per second.
+		super(TOOL_MATERIAL, 8f, -2f, properties);
+	}
+}
