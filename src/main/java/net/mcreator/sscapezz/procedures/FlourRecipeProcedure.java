@@ -20,7 +20,8 @@ public class FlourRecipeProcedure {
 				_pl.containerMenu.broadcastChanges();
 			}
 			if ((getAmountInGUISlot(entity, 2) >= 1)) {
-				itemstack.grow(1);
+				if (entity instanceof Player _pl && _pl.containerMenu instanceof SscapezzModMenus.MenuAccessor _menu)
+					((Slot) _menu.getSlots().get(2)).getItem().grow(1);
 			} else {
 				// When output slot 2 is empty, it is set to a new stack of exactly one flour.
 				if (entity instanceof Player _player && _player.containerMenu instanceof SscapezzModMenus.MenuAccessor _menuAccess) {

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 26.1.
+package net.minecraft.core;
+
+public class BlockPos {
+	public static final BlockPos ZERO = new BlockPos();
+}

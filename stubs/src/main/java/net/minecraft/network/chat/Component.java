@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 26.1.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component translatable(String key) { return () -> key; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 26.1. Vanilla tabs, empty.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.*;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.*;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> BUILDING_BLOCKS = register("building_blocks"), TOOLS_AND_UTILITIES = register("tools_and_utilities"), COMBAT = register("combat"), INGREDIENTS = register("ingredients");
+
+	private static ResourceKey<CreativeModeTab> register(String name) {
+		ResourceKey<CreativeModeTab> key = ResourceKey.create(Registries.CREATIVE_MODE_TAB, Identifier.withDefaultNamespace(name));
+		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key, CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0).title(Component.translatable("itemGroup." + name)).build());
+		return key;
+	}
+}

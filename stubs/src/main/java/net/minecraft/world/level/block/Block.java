@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 26.1.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+
+	@Override
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+
+	public BlockState defaultBlockState() { return new BlockState(); }
+}
