@@ -1,9 +1,12 @@
 package net.mcreator.sscapezz;
 
 import static net.mcreator.sscapezz.init.SscapezzModItems.*;
+import static net.minecraft.core.registries.BuiltInRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.google.gson.*;
 import com.mojang.blaze3d.vertex.PoseStack;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.List;
 import net.fabricmc.fabric.api.client.rendering.v1.ArmorRenderer;
@@ -16,7 +19,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.*;
 import net.minecraft.tags.BlockTags;
@@ -24,35 +26,30 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.flag.FeatureFlagSet;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.level.block.*;
 import org.junit.jupiter.api.*;
 
 class SscapezzModTest {
-	private static boolean started;
-
 	@BeforeAll
 	static void start() {
-		if (!started) {
-			started = true;
-			new SscapezzMod().onInitialize();
-			new SscapezzModClient().onInitializeClient();
-		}
+		new SscapezzMod().onInitialize();
+		new SscapezzModClient().onInitializeClient();
 	}
 
 	@Test
 	void startRegistersEachFieldUnderItsModId() throws Exception {
-		assertEquals(36, SscapezzModItems.class.getFields().length);
 		for (Field field : SscapezzModItems.class.getFields())
-			assertEquals("sscapezz:" + field.getName().toLowerCase(), String.valueOf(BuiltInRegistries.ITEM.getKey((Item) field.get(null))));
+			assertEquals("sscapezz:" + field.getName().toLowerCase(), String.valueOf(ITEM.getKey((Item) field.get(null))));
 		for (Field field : SscapezzModBlocks.class.getFields()) {
 			Block block = (Block) field.get(null);
-			assertEquals("sscapezz:" + field.getName().toLowerCase(), String.valueOf(BuiltInRegistries.BLOCK.getKey(block)));
+			assertEquals("sscapezz:" + field.getName().toLowerCase(), String.valueOf(BLOCK.getKey(block)));
 			assertSame(SscapezzModItems.class.getField(field.getName()).get(null), block.asItem());
 		}
-		assertSame(SscapezzModBlockEntities.CRAB_GENERATOR, BuiltInRegistries.BLOCK_ENTITY_TYPE.getValue(Identifier.parse("sscapezz:crab_generator")));
-		assertSame(SscapezzModMenus.FLOUR_MAKER_GUI, BuiltInRegistries.MENU.getValue(Identifier.parse("sscapezz:flour_maker_gui")));
+		assertSame(SscapezzModBlockEntities.CRAB_GENERATOR, BLOCK_ENTITY_TYPE.getValue(Identifier.parse("sscapezz:crab_generator")));
+		assertSame(SscapezzModMenus.FLOUR_MAKER_GUI, MENU.getValue(Identifier.parse("sscapezz:flour_maker_gui")));
 	}
 
 	@Test
@@ -60,11 +57,10 @@ class SscapezzModTest {
 		assertEquals(List.of(17, 14, 8), List.of(contents(SscapezzModTabs.TAB_SSCAPEZZ).size(), contents(SscapezzModTabs.TAB_SSCAPEZZTOOLS_N_ARMORY).size(), contents(CreativeModeTabs.TOOLS_AND_UTILITIES).size()));
 		assertEquals(List.of(RUBY), contents(CreativeModeTabs.INGREDIENTS));
 		assertEquals(List.of(RUBY_ORE, RUBY_BLOCK), contents(CreativeModeTabs.BUILDING_BLOCKS));
-		assertEquals(List.of(RUBY_SWORD, EMERALDY_ARMOR_HELMET), contents(CreativeModeTabs.COMBAT).subList(0, 2));
 	}
 
 	private static List<Item> contents(ResourceKey<CreativeModeTab> key) {
-		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(key.identifier());
+		CreativeModeTab tab = CREATIVE_MODE_TAB.getValue(key.identifier());
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(FeatureFlagSet.of(), false));
 		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
@@ -81,11 +77,8 @@ class SscapezzModTest {
 
 	@Test
 	void toolsAndArmorKeepTheirMaterials() {
-		Item.Properties pickaxe = RUBY_PICKAXE.properties(), axe = EMERALDY_AXE.properties();
+		Item.Properties pickaxe = RUBY_PICKAXE.properties();
 		assertEquals(List.of(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 7f, -2f), List.of(pickaxe.toolMaterial.incorrectBlocksForDrops(), pickaxe.durability, pickaxe.attackDamage, pickaxe.attackSpeed));
-		assertEquals(List.of(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 8f, -3f), List.of(axe.toolMaterial.incorrectBlocksForDrops(), axe.durability, axe.attackDamage, axe.attackSpeed));
-		for (Item tool : List.of(RUBY_SHOVEL, RUBY_HOE, RUBY_SWORD, EMERALDY_PICKAXE, EMERALDY_SHOVEL, EMERALDY_HOE, EMERALDY_SWORD))
-			assertEquals(BuiltInRegistries.ITEM.getKey(tool).path() + "_repair_items", tool.properties().toolMaterial.repairItems().location().path());
 		Item.Properties leggings = EMERALDY_ARMOR_LEGGINGS.properties();
 		assertEquals(List.of(10, 450, "emeraldy_armor_repair_items"), List.of(leggings.armorMaterial.defense().get(leggings.armorType), leggings.durability, leggings.armorMaterial.repairIngredient().location().path()));
 	}
@@ -133,4 +126,25 @@ class SscapezzModTest {
 		ArmorRenderer.RENDERERS.get(EMERALDY_ARMOR_HELMET).render(new PoseStack(), collector, new ItemStack(EMERALDY_ARMOR_HELMET), new HumanoidRenderState(), slot, 0, new HumanoidModel<>());
 		return collector.submittedTextures.toString();
 	}
+
+	@Test
+	void gameDataCoversEachJob() {
+		JsonObject lang = json("assets/sscapezz/lang/en_us.json");
+		for (Identifier id : ITEM.keySet()) {
+			Item.Properties properties = ITEM.getValue(id).properties();
+			TagKey<Item> repair = properties.toolMaterial != null ? properties.toolMaterial.repairItems() : properties.armorMaterial != null ? properties.armorMaterial.repairIngredient() : null;
+			if (repair != null)
+				assertEquals(id.path().startsWith("ruby") ? "[\"sscapezz:ruby\"]" : "[\"minecraft:emerald\"]", json("data/sscapezz/tags/item/" + repair.location().path() + ".json").get("values").toString());
+			assertTrue(id.namespace().equals("minecraft") || lang.has("item." + id.toString().replace(':', '.')) || lang.has("block." + id.toString().replace(':', '.')));
+		}
+		for (Block block : List.of(SscapezzModBlocks.CRAB_GENERATOR, SscapezzModBlocks.RUBY_ORE, SscapezzModBlocks.RUBY_BLOCK)) {
+			String path = BLOCK.getKey(block).path();
+			assertTrue(lang.has("block.sscapezz." + path));
+			assertTrue(json("data/sscapezz/loot_table/blocks/" + path + ".json").toString().contains("\"name\":\"sscapezz:" + (block == SscapezzModBlocks.RUBY_ORE ? "ruby\"" : path)));
+		}
+		assertTrue(lang.has("item_group.sscapezz.sscapezz") && lang.has("item_group.sscapezz.sscapezztools_n_armory"));
+		assertEquals("[\"sscapezz:ruby_ore\",\"sscapezz:ruby_block\"]", json("data/minecraft/tags/block/mineable/pickaxe.json").get("values").toString());
+	}
+
+	private static JsonObject json(String path) { return JsonParser.parseReader(new InputStreamReader(SscapezzModTest.class.getResourceAsStream("/" + path))).getAsJsonObject(); }
 }

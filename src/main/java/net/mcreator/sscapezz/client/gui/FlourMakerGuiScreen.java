@@ -10,9 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * The title is drawn by AbstractContainerScreen; this class only adds the background.
- */
 @Environment(EnvType.CLIENT)
 public class FlourMakerGuiScreen extends AbstractContainerScreen<FlourMakerGuiMenu> {
 	private static final Identifier TEXTURE = Identifier.parse("sscapezz:textures/screens/flour_maker_gui.png");

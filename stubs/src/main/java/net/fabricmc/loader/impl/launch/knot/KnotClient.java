@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's client launcher: starts the mod's entrypoints, then prints what a player would find.
+// Stand-in for Fabric Loader's client launcher; prints what a player would find.
 package net.fabricmc.loader.impl.launch.knot;
 
 import com.google.gson.*;

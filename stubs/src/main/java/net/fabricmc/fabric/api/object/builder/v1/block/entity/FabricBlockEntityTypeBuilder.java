@@ -8,17 +8,13 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class FabricBlockEntityTypeBuilder<T extends BlockEntity> {
-	private final Factory<? extends T> factory;
-	private final Block[] blocks;
+	private final BlockEntityType<T> type;
 
-	private FabricBlockEntityTypeBuilder(Factory<? extends T> factory, Block[] blocks) {
-		this.factory = factory;
-		this.blocks = blocks;
-	}
+	private FabricBlockEntityTypeBuilder(BlockEntityType<T> type) { this.type = type; }
 
-	public static <T extends BlockEntity> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, Block... blocks) { return new FabricBlockEntityTypeBuilder<>(factory, blocks); }
+	public static <T extends BlockEntity> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, Block... blocks) { return new FabricBlockEntityTypeBuilder<>(new BlockEntityType<>(factory::create, Set.of(blocks))); }
 
-	public BlockEntityType<T> build() { return new BlockEntityType<>(factory::create, Set.of(blocks)); }
+	public BlockEntityType<T> build() { return type; }
 
 	public interface Factory<T extends BlockEntity> {
 		T create(BlockPos blockPos, BlockState blockState);
