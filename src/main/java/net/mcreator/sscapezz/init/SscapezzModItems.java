@@ -137,7 +137,7 @@ public class SscapezzModItems {
 	 * supplier built.
 	 */
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("sscapezz", name)), supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("sscapezz", name)), supplier::apply);
 	}
 
 	/**
