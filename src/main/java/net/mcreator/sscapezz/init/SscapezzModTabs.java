@@ -43,6 +43,7 @@ public class SscapezzModTabs {
 							tabData.accept(SscapezzModItems.WATERMELONCANDY);
 							tabData.accept(SscapezzModItems.CHOCOLATEDONUT);
 							tabData.accept(SscapezzModItems.APPLE_FRUIT_ICE);
+							tabData.accept(SscapezzModItems.SWEET_BERRY_JAM);
 							tabData.accept(SscapezzModItems.MARSHMALLOW);
 							tabData.accept(SscapezzModItems.COFFEECUP);
 						}).build());
