@@ -54,8 +54,9 @@ class SscapezzModTest {
 
 	@Test
 	void tabsHoldWhatTheModLists() {
-		assertEquals(List.of(18, 14, 8), List.of(contents(SscapezzModTabs.TAB_SSCAPEZZ).size(), contents(SscapezzModTabs.TAB_SSCAPEZZTOOLS_N_ARMORY).size(), contents(CreativeModeTabs.TOOLS_AND_UTILITIES).size()));
-		assertTrue(contents(SscapezzModTabs.TAB_SSCAPEZZ).contains(SWEET_BERRY_JAM));
+		List<Item> food = contents(SscapezzModTabs.TAB_SSCAPEZZ);
+		assertEquals(List.of(18, 14, 8), List.of(food.size(), contents(SscapezzModTabs.TAB_SSCAPEZZTOOLS_N_ARMORY).size(), contents(CreativeModeTabs.TOOLS_AND_UTILITIES).size()));
+		assertTrue(food.contains(SWEET_BERRY_JAM));
 		assertEquals(List.of(RUBY), contents(CreativeModeTabs.INGREDIENTS));
 		assertEquals(List.of(RUBY_ORE, RUBY_BLOCK), contents(CreativeModeTabs.BUILDING_BLOCKS));
 	}
