@@ -22,11 +22,11 @@ import net.mcreator.sscapezz.item.FriedpotatoItem;
 import net.mcreator.sscapezz.item.IcecreamconeItem;
 import net.mcreator.sscapezz.item.MarshmallowItem;
 import net.mcreator.sscapezz.item.RubyItem;
-import net.mcreator.sscapezz.item.RubyaAxeItem;
-import net.mcreator.sscapezz.item.RubyaHoeItem;
-import net.mcreator.sscapezz.item.RubyaPickaxeItem;
-import net.mcreator.sscapezz.item.RubyaShovelItem;
-import net.mcreator.sscapezz.item.RubyaSwordItem;
+import net.mcreator.sscapezz.item.RubyAxeItem;
+import net.mcreator.sscapezz.item.RubyHoeItem;
+import net.mcreator.sscapezz.item.RubyPickaxeItem;
+import net.mcreator.sscapezz.item.RubyShovelItem;
+import net.mcreator.sscapezz.item.RubySwordItem;
 import net.mcreator.sscapezz.item.SunfloweroilItem;
 import net.mcreator.sscapezz.item.SweetBerryJamItem;
 import net.mcreator.sscapezz.item.SweetberrylemonadeItem;
@@ -113,13 +113,11 @@ public class SscapezzModItems {
 		RUBY = register("ruby", RubyItem::new);
 		RUBY_ORE = block(SscapezzModBlocks.RUBY_ORE, "ruby_ore");
 		RUBY_BLOCK = block(SscapezzModBlocks.RUBY_BLOCK, "ruby_block");
-		// The id is "ruby_pickaxe" whatever the class is called. The id, not the class name, is
-		// what saves and assets go by.
-		RUBY_PICKAXE = register("ruby_pickaxe", RubyaPickaxeItem::new);
-		RUBY_AXE = register("ruby_axe", RubyaAxeItem::new);
-		RUBY_SWORD = register("ruby_sword", RubyaSwordItem::new);
-		RUBY_SHOVEL = register("ruby_shovel", RubyaShovelItem::new);
-		RUBY_HOE = register("ruby_hoe", RubyaHoeItem::new);
+		RUBY_PICKAXE = register("ruby_pickaxe", RubyPickaxeItem::new);
+		RUBY_AXE = register("ruby_axe", RubyAxeItem::new);
+		RUBY_SWORD = register("ruby_sword", RubySwordItem::new);
+		RUBY_SHOVEL = register("ruby_shovel", RubyShovelItem::new);
+		RUBY_HOE = register("ruby_hoe", RubyHoeItem::new);
 		// Each armor slot is its own nested class and its own item with a separate id.
 		EMERALDY_ARMOR_HELMET = register("emeraldy_armor_helmet", EmeraldyArmorItem.Helmet::new);
 		EMERALDY_ARMOR_CHESTPLATE = register("emeraldy_armor_chestplate", EmeraldyArmorItem.Chestplate::new);

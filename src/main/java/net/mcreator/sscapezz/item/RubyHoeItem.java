@@ -8,11 +8,11 @@ import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class RubyaHoeItem extends HoeItem {
+public class RubyHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
 			TagKey.create(Registries.ITEM, Identifier.parse("sscapezz:ruby_hoe_repair_items")));
 
-	public RubyaHoeItem(Item.Properties properties) {
+	public RubyHoeItem(Item.Properties properties) {
 		// Adds 1 damage. The positive speed modifier gives 4 + 2 = 6 swings per second.
 		super(TOOL_MATERIAL, 1f, 2f, properties);
 	}

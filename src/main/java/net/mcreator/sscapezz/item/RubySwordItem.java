@@ -7,12 +7,12 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
-public class RubyaPickaxeItem extends Item {
+public class RubySwordItem extends Item {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
-			TagKey.create(Registries.ITEM, Identifier.parse("sscapezz:ruby_pickaxe_repair_items")));
+			TagKey.create(Registries.ITEM, Identifier.parse("sscapezz:ruby_sword_repair_items")));
 
-	public RubyaPickaxeItem(Item.Properties properties) {
-		// Pickaxe behaviour comes from the properties. Adds 7 damage, and speed is 4 - 2 = 2.
-		super(properties.pickaxe(TOOL_MATERIAL, 7f, -2f));
+	public RubySwordItem(Item.Properties properties) {
+		// Sword behaviour comes from the properties. Adds 11 damage, and speed is 4 - 1 = 3.
+		super(properties.sword(TOOL_MATERIAL, 11f, -1f));
 	}
 }

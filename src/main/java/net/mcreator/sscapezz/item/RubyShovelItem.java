@@ -8,14 +8,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class RubyaShovelItem extends ShovelItem {
-	/**
-	 * The repair tag is named ruby_shovel, not rubya, so it must match that data file.
-	 */
+public class RubyShovelItem extends ShovelItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 660, 9f, 0f, 28,
 			TagKey.create(Registries.ITEM, Identifier.parse("sscapezz:ruby_shovel_repair_items")));
 
-	public RubyaShovelItem(Item.Properties properties) {
+	public RubyShovelItem(Item.Properties properties) {
 		// Adds 8 damage. Attack speed is 4 - 2 = 2 swings per second.
 		super(TOOL_MATERIAL, 8f, -2f, properties);
 	}
